@@ -33,6 +33,8 @@ public class core__init
 	public static AFn const__26;
 	public static Var const__27;
 	public static AFn const__29;
+	public static Var const__30;
+	public static AFn const__31;
 
 /**
  * Constants must exist before load runs, and the namespace binding pushed here is always popped,
@@ -88,6 +90,8 @@ const__27.setMeta((IPersistentMap) const__29);
 // Text stored in book-string; the stray accent marks in it also appear in the common-words set, so
 // they can be ignored as words.
 const__27.bindRoot("So it was that in the light of a fair morning King The´oden and\nGandalf the White Rider met again upon the green grass beside the\nDeeping-stream. There was also Aragorn son of Arathorn, and\nLegolas the Elf, and Erkenbrand of Westfold, and the lords of the\nGolden House. About them were gathered the Rohirrim, the Riders\nof the Mark: wonder overcame their joy in victory, and their eyes\nwere turned towards the wood.\nSuddenly there was a great shout, and down from the Dike came\nthose who had been driven back into the Deep. There came Gamling\nthe Old, and Eomer son of Eomund, and beside them walked Gimli ´ ´\nthe dwarf. He had no helm, and about his head was a linen band\nstained with blood; but his voice was loud and strong.\n‘Forty-two, Master Legolas!’ he cried. ‘Alas! My axe is notched:\nthe forty-second had an iron collar on his neck. How is it with you?’\n‘You have passed my score by one,’ answered Legolas. ‘But I do\nnot grudge you the game, so glad am I to see you on your legs!’ ´ \n‘Welcome, Eomer, sister-son!’ said The´oden. ‘Now that I see you\nsafe, I am glad indeed.’\n\n‘Hail, Lord of the Mark!’ said Eomer. ‘The dark night has passed, ´\nand day has come again. But the day has brought strange tidings.’\nHe turned and gazed in wonder, first at the wood and then at Gandalf.\n‘Once more you come in the hour of need, unlooked-for,’ he said.\n‘Unlooked-for?’ said Gandalf. ‘I said that I would return and meet\nyou here.’\n‘But you did not name the hour, nor foretell the manner of your\ncoming. Strange help you bring. You are mighty in wizardry, Gandalf\nthe White!’\n‘That may be. But if so, I have not shown it yet. I have but given\ngood counsel in peril, and made use of the speed of Shadowfax. Your\nown valour has done more, and the stout legs of the Westfold-men\nmarching through the night.’\nThen they all gazed at Gandalf with still greater wonder. Some\nglanced darkly at the wood, and passed their hands over their brows,\nas if they thought their eyes saw otherwise than his.\nGandalf laughed long and merrily. ‘The trees?’ he said. ‘Nay, I\nsee the wood as plainly as do you. But that is no deed of mine. It is\na thing beyond the counsel of the wise. Better than my design, and\nbetter even than my hope the event has proved.");
+const__30.setMeta((IPersistentMap) const__31);
+const__30.bindRoot((new core$_main()));
 		}
 	catch(Exception e)
 		{
@@ -122,6 +126,8 @@ const__24 = (Var)RT.var("clj.core","-analyzeString");
 const__26 = (AFn)RT.map(RT.keyword(null, "line"), Integer.valueOf(120), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "clj/core.clj");
 const__27 = (Var)RT.var("clj.core","book-string");
 const__29 = (AFn)RT.map(RT.keyword(null, "line"), Integer.valueOf(127), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "clj/core.clj");
+const__30 = (Var)RT.var("clj.core","-main");
+const__31 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create((Object) Symbol.intern(null,"&"), Symbol.intern(null,"args")))), RT.keyword(null, "line"), Integer.valueOf(170), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "clj/core.clj");
 	}
 // Throws any throwable without having to declare it.
 private static<T extends Throwable> RuntimeException rethrow(Throwable t) throws T {throw (T)t;}

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import clojure.java.api.Clojure;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
@@ -41,5 +43,23 @@ public void loadingClojureCoreMarksItLoaded()
 	{
 	Collection libs = (Collection)Clojure.var("clojure.core", "loaded-libs").invoke();
 	assertTrue(libs.contains(Clojure.read("clj.core")));
+	}
+
+@Test
+public void mainPrintsTheWordsOfBookString()
+	{
+	PrintStream out = System.out;
+	ByteArrayOutputStream printed = new ByteArrayOutputStream();
+	System.setOut(new PrintStream(printed, true));
+	try
+		{
+		analyze.main(new String[0]);
+		}
+	finally
+		{
+		System.setOut(out);
+		}
+	String line = printed.toString().trim();
+	assertTrue(line, line.contains("gandalf=6") && line.contains("wood=4") && line.split(", ").length == 5);
 	}
 }
