@@ -8,8 +8,8 @@ import clojure.lang.Var;
 public final class core$_main extends RestFn
    {
 
-	public static final Var const__0 = (Var)RT.var("clj.core","analyze-string");
-	public static final Var const__1 = (Var)RT.var("clj.core","book-string");
+	public static final Var const__0 = RT.var("clj.core","analyze-string");
+	public static final Var const__1 = RT.var("clj.core","book-string");
 
 /**
  * Prints the five most used words of book-string; the arguments are not used.

@@ -12,18 +12,18 @@ import java.util.Map;
 public final class core$analyze_string extends AFunction
    {
 
-	public static final Var const__0 = (Var)RT.var("clojure.core","into");
-	public static final Var const__1 = (Var)RT.var("clojure.core","take");
+	public static final Var const__0 = RT.var("clojure.core","into");
+	public static final Var const__1 = RT.var("clojure.core","take");
 	public static final Object const__2 = 5L;
-	public static final Var const__3 = (Var)RT.var("clojure.core","sort-by");
-	public static final Var const__4 = (Var)RT.var("clojure.core","val");
-	public static final Var const__5 = (Var)RT.var("clojure.core",">");
-	public static final Var const__6 = (Var)RT.var("clojure.core","frequencies");
-	public static final Var const__7 = (Var)RT.var("clojure.core","remove");
-	public static final Var const__8 = (Var)RT.var("clj.core","common-words");
-	public static final Var const__9 = (Var)RT.var("clojure.core","map");
-	public static final Var const__10 = (Var)RT.var("clojure.string","lower-case");
-	public static final Var const__11 = (Var)RT.var("clj.core","words");
+	public static final Var const__3 = RT.var("clojure.core","sort-by");
+	public static final Var const__4 = RT.var("clojure.core","val");
+	public static final Var const__5 = RT.var("clojure.core",">");
+	public static final Var const__6 = RT.var("clojure.core","frequencies");
+	public static final Var const__7 = RT.var("clojure.core","remove");
+	public static final Var const__8 = RT.var("clj.core","common-words");
+	public static final Var const__9 = RT.var("clojure.core","map");
+	public static final Var const__10 = RT.var("clojure.string","lower-case");
+	public static final Var const__11 = RT.var("clj.core","words");
 
 /**
  * Lower-cases the words, drops the common ones, and keeps the five most frequent with their counts.

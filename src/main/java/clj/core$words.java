@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 public final class core$words extends AFunction
    {
 
-	public static final Var const__0 = (Var)RT.var("clojure.core","re-seq");
+	public static final Var const__0 = RT.var("clojure.core","re-seq");
 	// The accent mark counts as a word character, so stray accents come out as words of their own.
 	public static final Object const__1 = Pattern.compile("[\\w´]+");
 

@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init
    {
@@ -63,12 +62,12 @@ public static void load()
 	try
 		{
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new core$loading__6737__auto____171())).invoke();
+(new core$loading__6737__auto____171()).invoke();
 // Skipped only when the namespace being loaded is clojure.core itself; for clj.core the
 // transaction always runs.
 if(!const__1.equals(const__2))
 	{
-	 LockingTransaction.runInTransaction((Callable) (new core$fn__173()));
+	 LockingTransaction.runInTransaction(new core$fn__173());
 	}
 // Meta is set before the root is bound so the var carries its line and file data from the start.
 const__3.setMeta((IPersistentMap) const__9);
@@ -105,29 +104,29 @@ const__30.bindRoot((new core$_main()));
  */
 public static void __init0()
 	{
-const__0 = (Var)RT.var("clojure.core","in-ns");
-const__1 = (AFn)Symbol.intern(null,"clj.core");
-const__2 = (AFn)Symbol.intern(null,"clojure.core");
-const__3 = (Var)RT.var("clj.core","common-words");
+const__0 = RT.var("clojure.core","in-ns");
+const__1 = Symbol.intern(null,"clj.core");
+const__2 = Symbol.intern(null,"clojure.core");
+const__3 = RT.var("clj.core","common-words");
 const__9 = (AFn)RT.map(RT.keyword(null, "line"), Integer.valueOf(47), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "clj/core.clj");
 // Words counted in this set can be ignored; the set holds lower-case entries and one lone accent
 // mark.
-const__10 = (AFn)PersistentHashSet.create("his", "of", "not", "it", "is", "you", "´", "than", "my", "was", "that", "had", "have", "am", "their", "a", "so", "them", "on", "but", "and", "i", "with", "has", "your", "glad", "as", "said", "he", "son", "at", "the", "passed", "there", "in");
-const__11 = (Var)RT.var("clj.core","words");
-const__15 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create((Object) Symbol.intern(null,"string")))), RT.keyword(null, "line"), Integer.valueOf(96), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "clj/core.clj");
+const__10 = PersistentHashSet.create("his", "of", "not", "it", "is", "you", "´", "than", "my", "was", "that", "had", "have", "am", "their", "a", "so", "them", "on", "but", "and", "i", "with", "has", "your", "glad", "as", "said", "he", "son", "at", "the", "passed", "there", "in");
+const__11 = RT.var("clj.core","words");
+const__15 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null,"string")))), RT.keyword(null, "line"), Integer.valueOf(96), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "clj/core.clj");
 const__17 = (AFn)RT.map(RT.keyword(null, "line"), Integer.valueOf(99), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "clj/core.clj");
-const__18 = (AFn)PersistentHashSet.create("his", "of", "not", "it", "is", "you", "´", "than", "my", "was", "that", "had", "have", "am", "their", "a", "so", "them", "on", "but", "and", "i", "with", "has", "your", "glad", "as", "said", "he", "son", "at", "the", "passed", "there", "in");
-const__19 = (Var)RT.var("clj.core","analyze-string");
+const__18 = PersistentHashSet.create("his", "of", "not", "it", "is", "you", "´", "than", "my", "was", "that", "had", "have", "am", "their", "a", "so", "them", "on", "but", "and", "i", "with", "has", "your", "glad", "as", "said", "he", "son", "at", "the", "passed", "there", "in");
+const__19 = RT.var("clj.core","analyze-string");
 // Per its doc string, analyze-string returns the five most used words with their counts.
-const__23 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create((Object) Symbol.intern(null,"string")))), RT.keyword(null, "doc"), "Analyzes a given string.\n\n  Returns the 5 most used words with their count of appearance.", RT.keyword(null, "line"), Integer.valueOf(104), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "clj/core.clj");
+const__23 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null,"string")))), RT.keyword(null, "doc"), "Analyzes a given string.\n\n  Returns the 5 most used words with their count of appearance.", RT.keyword(null, "line"), Integer.valueOf(104), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "clj/core.clj");
 // This is the var that analyze.analyzeString reads, which is why it is bound to analyze-string's
 // function.
-const__24 = (Var)RT.var("clj.core","-analyzeString");
+const__24 = RT.var("clj.core","-analyzeString");
 const__26 = (AFn)RT.map(RT.keyword(null, "line"), Integer.valueOf(120), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "clj/core.clj");
-const__27 = (Var)RT.var("clj.core","book-string");
+const__27 = RT.var("clj.core","book-string");
 const__29 = (AFn)RT.map(RT.keyword(null, "line"), Integer.valueOf(127), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "clj/core.clj");
-const__30 = (Var)RT.var("clj.core","-main");
-const__31 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create((Object) Symbol.intern(null,"&"), Symbol.intern(null,"args")))), RT.keyword(null, "line"), Integer.valueOf(170), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "clj/core.clj");
+const__30 = RT.var("clj.core","-main");
+const__31 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null,"&"), Symbol.intern(null,"args")))), RT.keyword(null, "line"), Integer.valueOf(170), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "clj/core.clj");
 	}
 // Throws any throwable without having to declare it.
 private static<T extends Throwable> RuntimeException rethrow(Throwable t) throws T {throw (T)t;}
