@@ -27,8 +27,8 @@ static
 	{
 	try
 		{
-		// Loading clj.core here binds the vars above, so every method below finds its function
-		// once the class is initialised.
+		// Loading clj.core here binds -main and -analyzeString; the other vars stay unbound, so
+		// those methods fall back to Object's.
 		Util.loadWithClass("/clj/core", analyze.class);
 		}
 	catch(Exception e)
