@@ -39,7 +39,7 @@ public void wordsSplitOnEverythingButWordCharactersAndTheAccent()
 	}
 
 @Test
-public void loadingClojureCoreMarksItLoaded()
+public void loadingCljCoreMarksItLoaded()
 	{
 	Collection libs = (Collection)Clojure.var("clojure.core", "loaded-libs").invoke();
 	assertTrue(libs.contains(Clojure.read("clj.core")));
